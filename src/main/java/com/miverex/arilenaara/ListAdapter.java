@@ -49,8 +49,8 @@ public class ListAdapter extends BaseAdapter {
 	    // passed on tap.
 	    resultp = data.get(position);
 
-	    TextView tittxt = (TextView) itemView.findViewById(R.id.textView2);
-	    tittxt.setText(resultp.get(MainActivity.JUDUL));
+	    TextView titleText = (TextView) itemView.findViewById(R.id.textView2);
+	    titleText.setText(resultp.get(MainActivity.JUDUL));
 
     	// Open the lyrics screen for the tapped entry
     	itemView.setOnClickListener(new View.OnClickListener() {
@@ -60,10 +60,10 @@ public class ListAdapter extends BaseAdapter {
             		// getView call overwrites, so without this the tap would open whichever row
             		// was bound last.
             		resultp = data.get(position);
-            		Intent xi = new Intent(context, ListLetra.class);
-            		xi.putExtra("assetlirik", resultp.get(MainActivity.ASSET));
-            		xi.putExtra("text", resultp.get(MainActivity.JUDUL));
-            		context.startActivity(xi);
+            		Intent intent = new Intent(context, ListLetra.class);
+            		intent.putExtra("assetlirik", resultp.get(MainActivity.ASSET));
+            		intent.putExtra("text", resultp.get(MainActivity.JUDUL));
+            		context.startActivity(intent);
             }
         });
     	
