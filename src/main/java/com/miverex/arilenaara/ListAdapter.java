@@ -49,7 +49,7 @@ public class ListAdapter extends BaseAdapter {
 	    // passed on tap.
 	    resultp = data.get(position);
 
-	    TextView titleText = (TextView) itemView.findViewById(R.id.textView2);
+	    TextView titleText = itemView.findViewById(R.id.textView2);
 	    titleText.setText(resultp.get(MainActivity.JUDUL));
 
     	// Open the lyrics screen for the tapped entry
